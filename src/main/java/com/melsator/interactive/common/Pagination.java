@@ -1,0 +1,84 @@
+package com.melsator.interactive.common;
+
+/**
+ * Protobuf type {@code melsator.interactive.common.Pagination}
+ *
+ * Carries no fields: nothing in this library reads or writes one.
+ */
+public final class Pagination extends
+        com.google.protobuf.GeneratedMessageLite<
+                Pagination, Pagination.Builder> {
+    private Pagination() {
+    }
+
+    public static Builder newBuilder(com.melsator.interactive.common.Pagination prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+                    com.melsator.interactive.common.Pagination, Builder> {
+        // Construct using com.melsator.interactive.common.Pagination.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new com.melsator.interactive.common.Pagination();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.String info = "\u0000\u0000";
+                return newMessageInfo(DEFAULT_INSTANCE, info, null);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                com.google.protobuf.Parser<com.melsator.interactive.common.Pagination> parser = PARSER;
+                if (parser == null) {
+                    synchronized (com.melsator.interactive.common.Pagination.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<com.melsator.interactive.common.Pagination>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final com.melsator.interactive.common.Pagination DEFAULT_INSTANCE;
+    static {
+        Pagination defaultInstance = new Pagination();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+                Pagination.class, defaultInstance);
+    }
+
+    public static com.melsator.interactive.common.Pagination getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<com.melsator.interactive.common.Pagination> PARSER;
+}

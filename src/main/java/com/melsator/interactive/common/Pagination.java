@@ -18,7 +18,7 @@ public final class Pagination extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     com.melsator.interactive.common.Pagination, Builder> {
-        // Construct using com.melsator.interactive.common.Pagination.newBuilder()
+        // Construct using com.melsator.interactive.common.Pagination.newBuilder(prototype)
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

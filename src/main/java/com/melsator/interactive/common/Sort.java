@@ -18,7 +18,7 @@ public final class Sort extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     com.melsator.interactive.common.Sort, Builder> {
-        // Construct using com.melsator.interactive.common.Sort.newBuilder()
+        // Construct using com.melsator.interactive.common.Sort.newBuilder(prototype)
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -18,7 +18,7 @@ public final class BettingOverlaySettings extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     com.melsator.sdkSettings.common.BettingOverlaySettings, Builder> {
-        // Construct using com.melsator.sdkSettings.common.BettingOverlaySettings.newBuilder()
+        // Construct using com.melsator.sdkSettings.common.BettingOverlaySettings.newBuilder(prototype)
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

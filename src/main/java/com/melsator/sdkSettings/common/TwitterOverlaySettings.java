@@ -18,7 +18,7 @@ public final class TwitterOverlaySettings extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     com.melsator.sdkSettings.common.TwitterOverlaySettings, Builder> {
-        // Construct using com.melsator.sdkSettings.common.TwitterOverlaySettings.newBuilder()
+        // Construct using com.melsator.sdkSettings.common.TwitterOverlaySettings.newBuilder(prototype)
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -18,7 +18,7 @@ public final class Period extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     com.melsator.analytics.common.v1.Period, Builder> {
-        // Construct using com.melsator.analytics.common.v1.Period.newBuilder()
+        // Construct using com.melsator.analytics.common.v1.Period.newBuilder(prototype)
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -120,7 +120,7 @@ public final class ListRequest extends
    */
   private void setFilter(com.melsator.interactive.question.ListRequest.ListRequestFilter value) {
     value.getClass();
-    filter_ = (com.melsator.interactive.question.ListRequest.ListRequestFilter) value;
+    filter_ = value;
     
   }
   /**
@@ -188,7 +188,7 @@ public final class ListRequest extends
    */
   private void setPagination(com.melsator.interactive.common.Pagination value) {
     value.getClass();
-    pagination_ = (com.melsator.interactive.common.Pagination) value;
+    pagination_ = value;
     
   }
   /**
@@ -254,7 +254,7 @@ public final class ListRequest extends
    */
   private void setSort(com.melsator.interactive.common.Sort value) {
     value.getClass();
-    sort_ = (com.melsator.interactive.common.Sort) value;
+    sort_ = value;
     
   }
   /**
